@@ -268,27 +268,27 @@ public final class R {
 	
 	public static final class styleable {
 		public static final int[] com_facebook_friend_picker_fragment = new int[] {
-		    0x7f010007
+		    R.attr.multi_select
 		};
 		public static final int com_facebook_friend_picker_fragment_multi_select = 0;
 		public static final int[] com_facebook_login_view = new int[] {
-			0x7f01000c,
-			0x7f01000d,
-			0x7f01000e,
-			0x7f01000f
+			R.attr.confirm_logout,
+			R.attr.fetch_user_info,
+			R.attr.login_text,
+			R.attr.logout_text
 		};
 		public static final int com_facebook_login_view_confirm_logout = 0;
 		public static final int com_facebook_login_view_fetch_user_info = 1;
 		public static final int com_facebook_login_view_login_text = 2;
 		public static final int com_facebook_login_view_logout_text = 3;
 		public static final int[] com_facebook_picker_fragment = new int[] {
-		    0x7f010000,
-		    0x7f010001,
-		    0x7f010002,
-		    0x7f010003,
-		    0x7f010004,
-		    0x7f010005,
-		    0x7f010006
+		    R.attr.show_pictures,
+		    R.attr.extra_fields,
+		    R.attr.show_title_bar,
+		    R.attr.title_text,
+		    R.attr.done_button_text,
+		    R.attr.title_bar_background,
+		    R.attr.done_button_background
 		};
 		public static final int com_facebook_picker_fragment_done_button_background = 6;
 		public static final int com_facebook_picker_fragment_done_button_text = 4;
@@ -298,18 +298,18 @@ public final class R {
 		public static final int com_facebook_picker_fragment_title_bar_background = 5;
 		public static final int com_facebook_picker_fragment_title_text = 3;
 		public static final int[] com_facebook_place_picker_fragment = new int[] {
-		    0x7f010008,
-			0x7f010009,
-			0x7f01000a,
-			0x7f01000b
+		    R.attr.radius_in_meters,
+			R.attr.results_limit,
+			R.attr.search_text,
+			R.attr.show_search_box
 		};
 		public static final int com_facebook_place_picker_fragment_radius_in_meters = 0;
 		public static final int com_facebook_place_picker_fragment_results_limit = 1;
 		public static final int com_facebook_place_picker_fragment_search_text = 2;
 		public static final int com_facebook_place_picker_fragment_show_search_box = 3;
 		public static final int[] com_facebook_profile_picture_view = new int[] {
-			0x7f010010,
-			0x7f010011
+			R.attr.preset_size,
+			R.attr.is_cropped
 		};
 		public static final int com_facebook_profile_picture_view_is_cropped = 1;
 		public static final int com_facebook_profile_picture_view_preset_size = 0;
